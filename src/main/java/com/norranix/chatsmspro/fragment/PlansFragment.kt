@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.norranix.chatsmspro.R
 import com.norranix.chatsmspro.adapter.PlanAdapter
+import com.norranix.chatsmspro.api.process
 import com.norranix.chatsmspro.model.Carrier
 import com.norranix.chatsmspro.model.Plan
 
