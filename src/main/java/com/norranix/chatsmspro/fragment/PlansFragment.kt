@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -72,8 +73,9 @@ class PlansFragment : BaseFragment() {
         restApi.plans(carrier.id).process { arr, err ->
            if(arr != null) plans.addAll(arr)
            activity?.runOnUiThread {
-               view!!.findViewById<RecyclerView>(R.id.recyclerView).adapter?.notifyDataSetChanged()
-               view!!.findViewById<RecyclerView>(R.id.recyclerView).visibility = View.VISIBLE
+               view?.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.notifyDataSetChanged()
+               view?.findViewById<RecyclerView>(R.id.recyclerView)?.visibility = View.VISIBLE
+               if (err != null) context?.let { Toast.makeText(it, err.localizedMessage, Toast.LENGTH_LONG).show() }
            }
 
         }

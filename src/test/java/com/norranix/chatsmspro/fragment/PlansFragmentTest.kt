@@ -1,5 +1,6 @@
 package com.norranix.chatsmspro.fragment
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
@@ -8,17 +9,23 @@ import com.norranix.chatsmspro.MainActivity
 import com.norranix.chatsmspro.R
 import com.norranix.chatsmspro.api.RestApi
 import com.norranix.chatsmspro.launch
+import com.norranix.chatsmspro.model.Carrier
 import com.norranix.chatsmspro.model.Plan
 import com.norranix.chatsmspro.rows
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import java.util.concurrent.CountDownLatch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -71,5 +78,32 @@ class PlansFragmentTest {
         val unreachable = launch(7)
         assertEquals(0, list(unreachable).adapter!!.itemCount)
         assertEquals(View.VISIBLE, list(unreachable).visibility)
+    }
+
+    @Test
+    fun survivesItsViewGoingBeforeTheAnswerComes() {
+        val answer = CountDownLatch(1)
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                answer.await()
+                return MockResponse().setBody("[{\"name\":\"Basic 1 GB\"}]")
+            }
+        }
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra("carrier", Carrier(7))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val host = activity.supportFragmentManager
+            .findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val fragment = host.childFragmentManager.primaryNavigationFragment!!
+        host.childFragmentManager.beginTransaction().detach(fragment).commitNow()
+        assertNull(fragment.view)
+        assertEquals(activity, fragment.activity)
+
+        // The answer comes only now, with the view gone; handling it must not throw.
+        answer.countDown()
+        repeat(100) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 }
