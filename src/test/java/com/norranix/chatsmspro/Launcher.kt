@@ -29,11 +29,16 @@ class Launcher {
     }
 }
 
-/** Launches MainActivity with the carrier, as the app is started, and waits for the plan list. */
-fun launch(carrierId: Long): MainActivity {
+/** Launches MainActivity with the carrier, as the app is started. */
+fun start(carrierId: Long): MainActivity {
     val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
         .putExtra("carrier", Carrier(carrierId))
-    val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+}
+
+/** Launches MainActivity with the carrier and waits for the plan list. */
+fun launch(carrierId: Long): MainActivity {
+    val activity = start(carrierId)
     val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
     for (i in 0 until 500) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))

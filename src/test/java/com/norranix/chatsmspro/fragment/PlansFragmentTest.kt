@@ -1,6 +1,5 @@
 package com.norranix.chatsmspro.fragment
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
@@ -9,9 +8,9 @@ import com.norranix.chatsmspro.MainActivity
 import com.norranix.chatsmspro.R
 import com.norranix.chatsmspro.api.RestApi
 import com.norranix.chatsmspro.launch
-import com.norranix.chatsmspro.model.Carrier
 import com.norranix.chatsmspro.model.Plan
 import com.norranix.chatsmspro.rows
+import com.norranix.chatsmspro.start
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -23,9 +22,7 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -89,9 +86,7 @@ class PlansFragmentTest {
                 return MockResponse().setBody("[{\"name\":\"Basic 1 GB\"}]")
             }
         }
-        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-            .putExtra("carrier", Carrier(7))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val activity = start(7)
         val host = activity.supportFragmentManager
             .findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val fragment = host.childFragmentManager.primaryNavigationFragment!!
