@@ -46,9 +46,9 @@ class PlansFragment : BaseFragment() {
 
     override fun setupUI(view: View) {
         super.setupUI(view)
-        this.view!!.findViewById<RecyclerView>(R.id.recyclerView).layoutManager =
+        view.findViewById<RecyclerView>(R.id.recyclerView).layoutManager =
             LinearLayoutManager(context)
-        this.view!!.findViewById<RecyclerView>(R.id.recyclerView).adapter =
+        view.findViewById<RecyclerView>(R.id.recyclerView).adapter =
             PlanAdapter(plans, object : PlanAdapter.ViewHolder.IViewHolderClicks {
                 override fun onClick(plan: Plan) {
                     requireActivity().runOnUiThread {
