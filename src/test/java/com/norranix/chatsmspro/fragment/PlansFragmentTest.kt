@@ -41,6 +41,9 @@ class PlansFragmentTest {
     private fun list(activity: MainActivity) =
         activity.findViewById<RecyclerView>(R.id.recyclerView)
 
+    private fun host(activity: MainActivity) = activity.supportFragmentManager
+        .findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+
     @Test
     fun showsTheCarriersPlansAndHandsBackTheTappedOne() {
         server.enqueue(MockResponse().setBody("""[{"name":"Basic 1 GB"},{"name":"Plus 5 GB"}]"""))
@@ -50,8 +53,7 @@ class PlansFragmentTest {
         assertEquals(listOf("Basic 1 GB", "Plus 5 GB"), rows(activity))
         assertEquals(View.VISIBLE, list(activity).visibility)
 
-        val host = activity.supportFragmentManager
-            .findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val host = host(activity)
         var picked: Plan? = null
         host.childFragmentManager.setFragmentResultListener("plan", activity) { _, result ->
             @Suppress("DEPRECATION")
@@ -87,8 +89,7 @@ class PlansFragmentTest {
             }
         }
         val activity = start(7)
-        val host = activity.supportFragmentManager
-            .findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val host = host(activity)
         val fragment = host.childFragmentManager.primaryNavigationFragment!!
         host.childFragmentManager.beginTransaction().detach(fragment).commitNow()
         assertNull(fragment.view)
